@@ -11,3 +11,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgGradlePluginGroup internal constructor(internal val plugins: PluginDependenciesSpec) {
 
 }
+
+/**
+ * The org gradle plugin group.
+ */
+val OrgPluginGroup.gradle: OrgGradlePluginGroup
+    get() = OrgGradlePluginGroup(plugins)

@@ -11,3 +11,9 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 class OrgPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec) {
 
 }
+
+/**
+ * The org plugin group.
+ */
+val PluginDependenciesSpec.org: OrgPluginGroup
+    get() = OrgPluginGroup(this)
